@@ -2,6 +2,7 @@ package galmetor.weightloss.fatburning.workout.DataBaseConstants;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 
@@ -71,7 +72,7 @@ public class PlanDayLookupTest {
                 Excesizes day = (Excesizes) plans[plan].apply(dayNumber);
                 String where = "plan " + plan + " day " + dayNumber;
                 int count = day.getTitle().length;
-                assertEquals(where, true, count > 0);
+                assertTrue(where, count > 0);
                 assertEquals(where, count, day.getGifIcons().length);
                 assertEquals(where, count, day.getTimes().length);
                 assertEquals(where, count, day.getCalories().length);
