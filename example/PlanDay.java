@@ -6,14 +6,14 @@ import galmetor.weightloss.fatburning.workout.Model.Excesizes;
 /** Prints one plan day, as a screen of the app would read it: java -cp target/classes example/PlanDay.java beginner 1 */
 public class PlanDay {
     public static void main(String[] args) {
-        String plan = args.length == 2 ? args[0] : "";
-        int day = args.length == 2 && args[1].matches("\\d{1,9}") ? Integer.parseInt(args[1]) : -1;
+        String plan = args.length == 2 && args[1].matches("\\d{1,9}") ? args[0] : "";
+        int day = plan.isEmpty() ? -1 : Integer.parseInt(args[1]);
         Excesizes exercises;
-        if (plan.equals("beginner") && day >= 0) {
+        if (plan.equals("beginner")) {
             exercises = ExcersizesBeginnerPlanConstants.getDay1ExcersizeKeys(day);
-        } else if (plan.equals("intermediate") && day >= 0) {
+        } else if (plan.equals("intermediate")) {
             exercises = ExcersizesIntermediatePlanConstants.getDay1ExcersizeKeys(day);
-        } else if (plan.equals("advanced") && day >= 0) {
+        } else if (plan.equals("advanced")) {
             exercises = ExcersizesAdvancedPlanConstants.getDay1ExcersizeKeys(day);
         } else {
             System.err.println("usage: PlanDay beginner|intermediate|advanced DAY");
