@@ -505,95 +505,85 @@ public class ExcersizesBeginnerPlanConstants {
     };
 
     /**
-     * Instruction texts for day 3, 18 entries, the same count as the day 3 titles. Each label
-     * comment names the text directly below it, so the label, not the position, identifies which
-     * exercise an entry describes. The SQUAT text exists only in this array, and its fifth step
-     * ends the entry with "\n\n" like the others.
+     * Instruction texts for day 3, 18 entries, in the order of the day 3 titles. Each label
+     * comment names the text directly below it. The SQUAT text exists only in this array, and its
+     * fifth step ends the entry with "\n\n" like the others.
      */
     private static String[] excersizes_day3_detail = {
+            //ALTERNATE SIDE LUNGE
+            "1. Stand tall with your feet hip-width apart.\n\n" +
+                    "2. Step to the side with your right leg and touch the right foot with your left hand.\n\n" +
+                    "3. Return to the starting position and repeat the movement with the left leg.\n\n",
+            //CLAMSHELL
+            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
+                    "2. Keep your feet together and lift your top knee until it’s parallel with your hip.\n\n" +
+                    "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
+            //CLAPPING CRUNCH
+            "1. Keep legs elevated off the ground kike the advanced version bicycle crunch. \n\n" +
+                    "2. Alternating the extension and contraction of each leg, raising your core to clap in between movements. Do not rest your upper body between movements. Keep core engaged, alternate legs and reach through to clap your hands through the contracted leg gap.\n\n",
+            //DEAD BUG
+            "1. Lie face-up with your arms extended toward the ceiling, directly over your shoulders, and knees bent 90 degrees over hips, calves parallel to floor.\n\n" +
+                    "2. Keeping your shoulders down and feet flexed, engage your core and extend your right arm and left leg away from you. Tap your heel to floor and return to center.\n\n" +
+                    "3. Immediately repeat on the opposite side. Continue alternating sides for reps.\n\n",
+            //DONKEY KICK
+            "1. Start on all fours, with your hands directly under your shoulders and your knees directly under your hips.\n\n" +
+                    "2. Keep your right knee at a 90-degree angle as you slowly raise your leg behind you until your thigh is almost parallel to the floor. Pulse your flexed foot toward the ceiling by squeezing your glutes. Your back should remain perfectly still in a neutral spine. The motion should be small and controlled with the muscle doing the work and not momentum.\n\n" +
+                    "3. Return to start position to complete one rep. And repeat on the other side.\n\n",
+            //FLUTTER KICK
+            "1. Lie on your back on the floor. Keep your legs straight near the floor and your toes pointing.\n\n" +
+                    "2. While keeping your legs straight, raise a leg higher while lowering the other.\n\n" +
+                    "3. Keep three movements count as one flutter or rep.\n\n",
+            //GLUTE BRIDGE
             "1. Lie down on your back with your knees bent at 90 degrees.\n\n" +
                     "2. Push down from your heels to lift your butt off the floor, until your back is aligned with your upper legs.\n\n" +
                     "3. Repeat until the set is complete.\n\n",
+            //HIGH KNEES
+            "1. Stand straight with your feet shoulder width apart. Face forward and open your chest.\n\n" +
+                    "2. Bring your knees up to waist level and then slowly land on the balls of your feet.\n\n" +
+                    "3. Repeat until the set is complete.\n\n",
+            //MOUNTAIN CLIMBER
+            "1. Start in a traditional plank - shoulders over hands and weight on just your toes.\n\n" +
+                    "2. With your core engaged, bring your right knee forward under your chest, with the toes just off the ground. Return to your basic plank. Switch legs, bringing the left knee forward.\n\n" +
+                    "3. Keep switching legs and begin to pick up the pace until it feels a little like running in place in a plank position.\n\n" +
+                    "4. Continue \"running\" in your plank.\n\n",
+            //PLANK BIRD DOG
+            "1. Begin in a full plank position with your legs spaced at shoulder width. \n\n" +
+                    "2. Lift your opposite arm and leg out until they are parallel to the floor. Hold a moment at the top. \n\n" +
+                    "3. Return and repeat, alternating sides.\n\n",
+            //RUN IN PLACE
+            "1. Stand on some flat ground and bend your elbows to approximately 90 degrees and keep that at this angle during the exercise.\n\n" +
+                    "2. Raise one arm up and lift the opposite foot up at the same time so that your knee comes up to the same height as your hips.\n\n" +
+                    "3. Quickly hop from one foot to the other and at the same time swing your front arm back and the other arm forwards and up.\n\n" +
+                    "4. Repeat until set is complete.\n\n",
             //SQUAT
             "1. Stand with your head facing forward and your chest held up and out.\n\n" +
                     "2. Place your feet shoulder-width apart or slightly wider. Extend your hands straight out in front of you to help keep your balance. You can also bend the elbows or clasp the fingers.\n\n" +
                     "3. Sit back and down like you're sitting into an imaginary chair. Keep your head facing forward as your upper body bends forward a bit. Rather than allowing your back to round, let your lower back arch slightly as you descend.\n\n" +
                     "4. Lower down so your thighs are as parallel to the floor as possible, with your knees over your ankles. Press your weight back into your heels.\n\n" +
                     "5. Keep your body tight, and push through your heels to bring yourself back to the starting position.\n\n",
-            //SIDE LEG RAISES - LEFT
-
-            "1. Lie on your right side with your back, butt, and heels touching the wall. Cradle your head in your right arm for comfort and place your left hand flat on the floor. \n\n" +
-                    "2. Pressing your heel against the wall, slowly raise your left leg as high as you can. Slowly return to the starting position.\n\n",
-            //SIDE LEG RAISES - RIGHT
-            "1. Lie on your left side with your back, butt, and heels touching the wall. Cradle your head in your left arm for comfort and place your right hand flat on the floor. \n\n" +
-                    "2. Pressing your heel against the wall, slowly raise your right leg as high as you can. Slowly return to the starting position.\n\n",
-            //DEAD BUG
-
-            "1. Lie face-up with your arms extended toward the ceiling, directly over your shoulders, and knees bent 90 degrees over hips, calves parallel to floor.\n\n" +
-                    "2. Keeping your shoulders down and feet flexed, engage your core and extend your right arm and left leg away from you. Tap your heel to floor and return to center.\n\n" +
-                    "3. Immediately repeat on the opposite side. Continue alternating sides for reps.\n\n",
-            //DONKEY KICK
-
-            "1. Start on all fours, with your hands directly under your shoulders and your knees directly under your hips.\n\n" +
-                    "2. Keep your right knee at a 90-degree angle as you slowly raise your leg behind you until your thigh is almost parallel to the floor. Pulse your flexed foot toward the ceiling by squeezing your glutes. Your back should remain perfectly still in a neutral spine. The motion should be small and controlled with the muscle doing the work and not momentum.\n\n" +
-                    "3. Return to start position to complete one rep. And repeat on the other side.\n\n",
-
-            //CLAPPING CRUNCH
-            "1. Keep legs elevated off the ground kike the advanced version bicycle crunch. \n\n" +
-                    "2. Alternating the extension and contraction of each leg, raising your core to clap in between movements. Do not rest your upper body between movements. Keep core engaged, alternate legs and reach through to clap your hands through the contracted leg gap.\n\n",
-
             //TOE TOUCH
-
             "1. Lie on your back and reach your arms behind you, pointing your legs toward the ceiling.\n\n" +
                     "2. Swing your arms toward the ceiling, as you do, lift your head and shoulder off the ground and touch your toes, while lifting your pelvis slightly off ground so your toes move toward your fingers. If your neck tires, place one hand behind your head.\n\n" +
                     "3. Repeat until the set is complete.\n\n",
-            //CLAMSHELL
-
-            "1. Lie on your side with your knees slightly bent and with one leg on top of the other.\n\n" +
-                    "2. Keep your feet together and lift your top knee until it’s parallel with your hip.\n\n" +
-                    "3. Lower your knee back to the initial position repeat, and then switch sides.\n\n",
-
-            //MOUNTAIN CLIMBER
-            "1. Start in a traditional plank - shoulders over hands and weight on just your toes.\n\n" +
-                    "2. With your core engaged, bring your right knee forward under your chest, with the toes just off the ground. Return to your basic plank. Switch legs, bringing the left knee forward.\n\n" +
-                    "3. Keep switching legs and begin to pick up the pace until it feels a little like running in place in a plank position.\n\n" +
-                    "4. Continue \"running\" in your plank.\n\n",
-            //HIGH KNEES
-            "1. Stand straight with your feet shoulder width apart. Face forward and open your chest.\n\n" +
-                    "2. Bring your knees up to waist level and then slowly land on the balls of your feet.\n\n" +
-                    "3. Repeat until the set is complete.\n\n",
-            //FLUTTER KICK
-            "1. Lie on your back on the floor. Keep your legs straight near the floor and your toes pointing.\n\n" +
-                    "2. While keeping your legs straight, raise a leg higher while lowering the other.\n\n" +
-                    "3. Keep three movements count as one flutter or rep.\n\n",
             //CROSSED ARMS SIT UP
             "1. Lie on your back with your knees bent, and feet flat on the floor. Cross your arms across your chest.\n\n" +
                     "2. Without lifting your feet off the ground, curl your upper body up toward your thighs. Keep your head in line with your body. Pause then lower your upper body with control back to the ground.\n\n",
-
-            //RUN IN PLACE
-            "1. Stand on some flat ground and bend your elbows to approximately 90 degrees and keep that at this angle during the exercise.\n\n" +
-                    "2. Raise one arm up and lift the opposite foot up at the same time so that your knee comes up to the same height as your hips.\n\n" +
-                    "3. Quickly hop from one foot to the other and at the same time swing your front arm back and the other arm forwards and up.\n\n" +
-                    "4. Repeat until set is complete.\n\n",
-            //ALTERNATE SIDE LUNGE
-            "1. Stand tall with your feet hip-width apart.\n\n" +
-                    "2. Step to the side with your right leg and touch the right foot with your left hand.\n\n" +
-                    "3. Return to the starting position and repeat the movement with the left leg.\n\n",
-            //PLANK BIRD DOG
-            "1. Begin in a full plank position with your legs spaced at shoulder width. \n\n" +
-                    "2. Lift your opposite arm and leg out until they are parallel to the floor. Hold a moment at the top. \n\n" +
-                    "3. Return and repeat, alternating sides.\n\n",
             //HIGH KICKS - LEFT
             "1. Start with your feet together, step back with your left leg and lunge.\n\n" +
                     "2. As you come up kick your left leg up\n\n" +
                     "3. Return to the starting position and repeat with the right leg. \n\n" +
                     "4. Keep alternating legs until set is complete\n\n",
             //HIGH KICKS - RIGHT
-
             "1. Start with your feet together, step back with your right leg and lunge.\n\n" +
                     "2. As you come up kick your right leg up\n\n" +
                     "3. Return to the starting position and repeat with the left leg. \n\n" +
                     "4. Keep alternating legs until set is complete\n\n",
+            //SIDE LEG RAISES - LEFT
+            "1. Lie on your right side with your back, butt, and heels touching the wall. Cradle your head in your right arm for comfort and place your left hand flat on the floor. \n\n" +
+                    "2. Pressing your heel against the wall, slowly raise your left leg as high as you can. Slowly return to the starting position.\n\n",
+            //SIDE LEG RAISES - RIGHT
+            "1. Lie on your left side with your back, butt, and heels touching the wall. Cradle your head in your left arm for comfort and place your right hand flat on the floor. \n\n" +
+                    "2. Pressing your heel against the wall, slowly raise your right leg as high as you can. Slowly return to the starting position.\n\n",
     };
 
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.IntFunction;
 
 import org.junit.Test;
@@ -45,6 +47,14 @@ public class PlanDayLookupTest {
         assertEquals(465, seconds);
         assertEquals(235, calories, 0);
         assertRestDay(ExcersizesBeginnerPlanConstants.getDay1ExcersizeKeys(6));
+        Excesizes day3 = ExcersizesBeginnerPlanConstants.getDay1ExcersizeKeys(3);
+        List<String> day1Titles = Arrays.asList(day1.getTitle());
+        for (int i = 0; i < day3.getTitle().length; i++) {
+            int onDay1 = day1Titles.indexOf(day3.getTitle()[i]);
+            if (onDay1 >= 0) {
+                assertEquals(day3.getTitle()[i], day1.getDetail()[onDay1], day3.getDetail()[i]);
+            }
+        }
     }
 
     @Test
