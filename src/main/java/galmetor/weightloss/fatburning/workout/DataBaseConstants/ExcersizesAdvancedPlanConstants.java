@@ -1709,7 +1709,7 @@ public class ExcersizesAdvancedPlanConstants {
 
             "1. Lie down on your back with your knees bent at 90 degrees. \n\n" +
 
-                    ". Push down from your heels to lift your butt off the floor, until your back is aligned with your upper legs. \n\n" +
+                    "2. Push down from your heels to lift your butt off the floor, until your back is aligned with your upper legs. \n\n" +
 
                     "3. Repeat until the set is complete. \n\n",
 
@@ -3281,7 +3281,7 @@ public class ExcersizesAdvancedPlanConstants {
      */
     private static String[] excersizes_day22_couch_tips = {"", "", "", "", "", "", "", "", "",
             "", "", "", "", "", "", "", "", "",
-            "", ""};
+            "", "", ""};
 
 
 
@@ -3526,8 +3526,8 @@ public class ExcersizesAdvancedPlanConstants {
             "1. Stand tall on one side, put the other foot out beside you with a weight in the arm above the straightened leg to the side. \n\n" +
                     "2. Then you crunch the straightened leg in, while keeping balanced and supported on the opposite leg you're standing on while bringing the weight down to meet your knee as it comes up into the oblique crunch. \n\n" +
                     "3. Do the repetitions with one hand and leg. Once you have finished, switch arms and legs, and do the reps on the other side. You can also switch sides for each rep, though that means readjusting your arms each time, which can be a bit tedious. \n\n",
-            "1. Stand tall on one side, put the other foot out beside you with a weight in the arm above the straightened leg to the side. \n" +
-                    "\u0002. Then you crunch the straightened leg in, while keeping balanced and supported on the opposite leg you're standing on while bringing the weight down to meet your knee as it comes up into the oblique crunch. \n\n" +
+            "1. Stand tall on one side, put the other foot out beside you with a weight in the arm above the straightened leg to the side. \n\n" +
+                    "2. Then you crunch the straightened leg in, while keeping balanced and supported on the opposite leg you're standing on while bringing the weight down to meet your knee as it comes up into the oblique crunch. \n\n" +
                     "3. Do the repetitions with one hand and leg. Once you have finished, switch arms and legs, and do the reps on the other side. You can also switch sides for each rep, though that means readjusting your arms each time, which can be a bit tedious. \n\n",
             "1. Start on all fours, with your hands directly under your shoulders and your knees directly under your hips. \n\n" +
                     "2. Keep your right knee at a 90-degree angle as you slowly raise your leg behind you until your thigh is almost parallel to the floor. " +

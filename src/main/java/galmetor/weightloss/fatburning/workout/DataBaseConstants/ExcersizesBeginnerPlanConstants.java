@@ -2564,12 +2564,12 @@ public class ExcersizesBeginnerPlanConstants {
     };
 
     /**
-     * Every entry here is an empty string, and this list has 19 entries while the day 14 detail
-     * list above has 21. Code that indexes both by the same position therefore finds no entry here
-     * for the last two details.
+     * Every entry here is an empty string, one for each of the 21 day 14 exercises.
      */
     private static String[] excersizes_day14_couch_tips = {
 
+            "",
+            "",
             "",
             "",
             "",
@@ -4045,7 +4045,7 @@ public class ExcersizesBeginnerPlanConstants {
             "",
             "",
             "", "",
-            ""};
+            "", ""};
     /**
      * The default set holds no exercises. Any loop over these arrays runs zero times, and reading
      * index 0 throws ArrayIndexOutOfBoundsException.
