@@ -4180,12 +4180,10 @@ private static int[] getExcersize_day29_view_typet = {0, 0, 1, 0, 1, 1, 1, 0, 1,
                 excersize_day25_calories, excersizes_day25_couch_tips);
         mDayToExsizeHashMap.put(25,day25Excersizes);
 
-        // This one is built from the day 26 arrays and stored under key 26. The key comes from the
-        // put, not from the local's name.
-        Excesizes day24Excersizes = new Excesizes(excersizes_day26_title,excersizes_day26_gif_icons,
+        Excesizes day26Excersizes = new Excesizes(excersizes_day26_title,excersizes_day26_gif_icons,
                 excersize_day26_times, excersizes_day26_detail, getExcersize_day26_view_typet,
                 excersize_day26_calories, excersizes_day26_couch_tips);
-        mDayToExsizeHashMap.put(26,day24Excersizes);
+        mDayToExsizeHashMap.put(26,day26Excersizes);
 
         Excesizes day27Excersizes = new Excesizes(excersizes_day27_title,excersizes_day27_gif_icons,
                 excersize_day27_times, excersizes_day27_detail, getExcersize_day27_view_typet,

@@ -4620,7 +4620,7 @@ public class ExcersizesIntermediatePlanConstants {
         mDayToExsizeHashMap.put(25, day25Excersizes);
 
         /* for day 26 */
-        Excesizes day24Excersizes = new Excesizes(excersizes_day26_title,
+        Excesizes day26Excersizes = new Excesizes(excersizes_day26_title,
                 excersizes_day26_gif_icons,
                 excersize_day26_times,
                 excersizes_day26_detail,
@@ -4629,9 +4629,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day26_couch_tips
         );
 
-        // Built from the day 26 arrays and stored under key 26. The local variable's name does not
-        // change the key.
-        mDayToExsizeHashMap.put(26, day24Excersizes);
+        mDayToExsizeHashMap.put(26, day26Excersizes);
 
         /* for day 27 */
         Excesizes day27Excersizes = new Excesizes(excersizes_day27_title,
