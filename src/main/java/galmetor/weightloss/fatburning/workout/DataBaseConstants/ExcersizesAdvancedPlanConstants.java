@@ -65,7 +65,7 @@ public class ExcersizesAdvancedPlanConstants {
      * index 1 (DEAD BUG) has time 60 and view type 0, while index 0 (CLAPPING CRUNCH) has time 30
      * and view type 1.
      */
-    private static int[] getExcersize_day1_view_typet = new int[]
+    private static int[] excersize_day1_view_type = new int[]
             {1, 0, 1, 1, 0, 0, 0, 1, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1};
 
     /**
@@ -219,7 +219,7 @@ public class ExcersizesAdvancedPlanConstants {
      * Same 0/1 scheme as day 1, matching the day 2 titles. The 0 entries at indexes 8, 11, 13, 17,
      * 18 and 19 are exactly the ones whose day 2 time is 60.
      */
-    private static int[] getExcersize_day2_view_typet = new int[]
+    private static int[] excersize_day2_view_type = new int[]
             {1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 1, 0, 1, 1, 1, 0, 0, 0};
 
     /**
@@ -367,7 +367,7 @@ public class ExcersizesAdvancedPlanConstants {
      * Holds 21 entries, like the other day 3 arrays. The 0 values at indexes 0, 4, 18, 19 and 20
      * are exactly where the day 3 time is 60.
      */
-    private static int[] getExcersize_day3_view_typet = new int[]
+    private static int[] excersize_day3_view_type = new int[]
             {0, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0};
 
     /**
@@ -589,7 +589,7 @@ public class ExcersizesAdvancedPlanConstants {
      * pairing in mind when changing either array, because the code that reads these values is not
      * in this file.
      */
-    private static int[] getExcersize_day4_view_typet = {
+    private static int[] excersize_day4_view_type = {
             0,
             1,
             1,
@@ -815,7 +815,7 @@ public class ExcersizesAdvancedPlanConstants {
      * (indices 0, 1, 2, 4, 7, 11 and 18), and each 1 lines up with a 20 or 30. The array has 20
      * entries, one more than day 4, so day 5 must not be read with day 4's count.
      */
-    private static int[] getExcersize_day5_view_typet = {
+    private static int[] excersize_day5_view_type = {
             0,
             0,
             0,
@@ -1014,7 +1014,7 @@ public class ExcersizesAdvancedPlanConstants {
      * positions whose time is 60: positions 0, 7, 11, 13, 17 and 18. Every other position is 1.
      * Changing a time to or from 60 without updating this array breaks that pairing.
      */
-    private static int[] getExcersize_day7_view_typet = {0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 0, 1, 0,
+    private static int[] excersize_day7_view_type = {0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 0, 1, 0,
     1, 1, 1, 0, 0};
 
     /**
@@ -1149,7 +1149,7 @@ public class ExcersizesAdvancedPlanConstants {
      * positions 0, 1, 3, 4, 7 and 17, and every other position is 1. Keep the two arrays in step
      * when a time changes.
      */
-    private static int[] getExcersize_day8_view_typet = {0, 0, 1, 0, 0,
+    private static int[] excersize_day8_view_type = {0, 0, 1, 0, 0,
             1, 1, 0, 1, 1,
             1, 1, 1, 1, 1,
             1, 1, 0, 1};
@@ -1289,7 +1289,7 @@ public class ExcersizesAdvancedPlanConstants {
      * the time is 60 (indices 0, 1, 13 and 14), and a 1 sits where the time is 20 or 30. When
      * either array is edited, the other should be checked to keep this pairing.
      */
-    private static int[] getExcersize_day9_view_typet = {0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 1, 1, 1, 1, 1};
+    private static int[] excersize_day9_view_type = {0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 1, 1, 1, 1, 1};
     /**
      * Holds 20 texts, matching the 20 day 9 titles position for position. The side-lying leg lift,
      * single leg bridge and standing side crunch pairs repeat the same text on purpose to fill
@@ -1420,7 +1420,7 @@ public class ExcersizesAdvancedPlanConstants {
      * 60. Every other slot has 1. Jumping jacks at index 14 has a time of 20 and carries 1, so it
      * follows the same pairing.
      */
-    private static int[] getExcersize_day10_view_typet = {0, 0, 1, 1, 0, 0, 1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 0};
+    private static int[] excersize_day10_view_type = {0, 0, 1, 1, 0, 0, 1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 0};
 
 
     /**
@@ -1535,7 +1535,7 @@ public class ExcersizesAdvancedPlanConstants {
      * has type 0, and every 20 or 30 has type 1. Keep that pairing when you edit a time. For
      * example, index 8 (STUTTER STEP - LEFT) is 60 and 0.
      */
-    private static int[] getExcersize_day11_view_typet = new int[]{1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 1, 1, 0, 0, 1, 0, 1, 1, 1, 0, 0
+    private static int[] excersize_day11_view_type = new int[]{1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 1, 1, 0, 0, 1, 0, 1, 1, 1, 0, 0
     };
 
     /**
@@ -1642,7 +1642,7 @@ public class ExcersizesAdvancedPlanConstants {
      * Same pairing as on day 11: each 60 in excersize_day13_times has type 0 and each 20 or 30 has
      * type 1. Index 0 (RUSSIAN TWIST) is 60 and 0. Index 1 (CLAPPING CRUNCH) is 30 and 1.
      */
-    private static int[] getExcersize_day13_view_typet = new int[]{0, 1, 1, 1, 1, 1
+    private static int[] excersize_day13_view_type = new int[]{0, 1, 1, 1, 1, 1
             , 1, 0, 0, 1, 1, 1, 0, 1, 0, 1, 1, 1, 1, 0, 0, 0
     };
 
@@ -1951,7 +1951,7 @@ public class ExcersizesAdvancedPlanConstants {
      * 0 (RUN IN PLACE) is 0 with time 60, and index 2 (JUMPING JACKS) is 1 with time 20. Keep both
      * arrays in step when changing either one.
      */
-    private static int[] getExcersize_day14_view_typet = new int[]{
+    private static int[] excersize_day14_view_type = new int[]{
 
             0,
             0,
@@ -2248,7 +2248,7 @@ public class ExcersizesAdvancedPlanConstants {
      * 20 or 30. For example, index 6 (CLAPPING CRUNCH) is 1 with time 30, and index 8 (MOUNTAIN
      * CLIMBER) is 0 with time 60.
      */
-    private static int[] getExcersize_day15_view_typet = new int[]{
+    private static int[] excersize_day15_view_type = new int[]{
 
             0,
             1,
@@ -2422,7 +2422,7 @@ public class ExcersizesAdvancedPlanConstants {
      * Holds only 0 or 1. The 0 entries sit at positions 0, 9, 13, 14, 17, 19 and 20, the same
      * positions that have time 60. Every other position is 1.
      */
-    private static int getExcersize_day16_view_typet[] = new int[]{0,1,1,1,1,1,1,1,1,0,1,1,1,0,0,1,1,0,1,0,0};
+    private static int excersize_day16_view_type[] = new int[]{0,1,1,1,1,1,1,1,1,0,1,1,1,0,0,1,1,0,1,0,0};
 
     /**
      * One step text per day 16 exercise, 21 entries. Each //n marker gives the index of the entry
@@ -2586,7 +2586,7 @@ public class ExcersizesAdvancedPlanConstants {
      * Holds only 0 or 1, 22 entries. Each 0 lines up with a time of 60 in the day 17 times, and
      * each 1 with 20 or 30.
      */
-    private static int getExcersize_day17_view_typet[] = new int[]{1,0,1,1,1,1,1,1,1,0,0,0,0,1,1,1,1,0,1,1,0,0};
+    private static int excersize_day17_view_type[] = new int[]{1,0,1,1,1,1,1,1,1,0,0,0,0,1,1,1,1,0,1,1,0,0};
     //endregion
 
     /**
@@ -2758,7 +2758,7 @@ public class ExcersizesAdvancedPlanConstants {
     /**
      * Time value for each day 19 exercise, 21 entries in title order, adding up to 740. Only 20,
      * 30 and 60 occur. Changing an entry between 60 and another value also means updating the
-     * matching flag in getExcersize_day19_view_typet.
+     * matching flag in excersize_day19_view_type.
      */
     private static int excersize_day19_times [] = new int []{
             20, 60, 60, 20, 20, 30, 60, 20, 20, 20, 30, 30, 20, 20, 20, 20, 60, 30, 60, 60, 60
@@ -2780,7 +2780,7 @@ public class ExcersizesAdvancedPlanConstants {
      * example, FLUTTER KICK is 60 and 0, and SQUAT is 20 and 1. If you move a time across that
      * boundary, change its flag here too, or the pairing the data keeps will break.
      */
-    private static int getExcersize_day19_view_typet [] = new int[]{
+    private static int excersize_day19_view_type [] = new int[]{
             1, 0, 0, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 0, 0, 0
     };
 
@@ -2939,7 +2939,7 @@ public class ExcersizesAdvancedPlanConstants {
     /**
      * Time value for each day 20 exercise, 20 entries in title order, adding up to 610. As in day
      * 19, only 20, 30 and 60 occur, and each 60 lines up with a 0 in
-     * getExcersize_day20_view_typet.
+     * excersize_day20_view_type.
      */
     private static int excersize_day20_times [] = new int []{
             60, 20, 20, 30, 20, 20, 30, 20, 20, 30, 30, 20, 20, 20, 20, 30, 20, 60, 60, 60
@@ -2961,7 +2961,7 @@ public class ExcersizesAdvancedPlanConstants {
      * holds: GLUTE BRIDGE, FLUTTER KICK and both STUTTER STEP entries have a time of 60 and flag
      * 0. Every other exercise has 20 or 30 and flag 1.
      */
-    private static int getExcersize_day20_view_typet [] = new int[]{
+    private static int excersize_day20_view_type [] = new int[]{
             0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0
     };
 
@@ -3076,7 +3076,7 @@ public class ExcersizesAdvancedPlanConstants {
      * time is 30 and the entry is 1. If a time is moved to or from 60, check whether this entry
      * should change with it.
      */
-    private static int getExcersize_day21_view_typet []= {0,1,1,1,1,0,1,1,0,0,1,0,1,1,1,1,1,1,0,1};
+    private static int excersize_day21_view_type []= {0,1,1,1,1,0,1,1,0,0,1,0,1,1,1,1,1,1,0,1};
 
     /**
      * There are 20 instructions, in the same order as excersizes_day21_title. Each text lists
@@ -3187,7 +3187,7 @@ public class ExcersizesAdvancedPlanConstants {
      * entries. The flags are kept by index, so inserting an exercise means inserting a flag at the
      * same position.
      */
-    private static int getExcersize_day22_view_typet []= {0,1,1,1,1,1,1,1,0,1,1,1,1,0,1,1,0,1,0,0,0};
+    private static int excersize_day22_view_type []= {0,1,1,1,1,1,1,1,0,1,1,1,1,0,1,1,0,1,0,0,0};
 
     // Static exercise data tables for the advanced plan's workouts: detail texts, couch tips,
     // titles, drawable icons, durations, calorie values and view-type flags.
@@ -3435,7 +3435,7 @@ public class ExcersizesAdvancedPlanConstants {
      * TWIST and TOE TOUCH. Every 1 falls on a time of 20 or 30. If you change a time between 60
      * and a shorter value without changing its flag, that pairing no longer holds.
      */
-    private static int[] getExcersize_day23_view_typet = {1, 1, 0, 1, 1,
+    private static int[] excersize_day23_view_type = {1, 1, 0, 1, 1,
             1, 0, 0, 0,
             1, 0, 1,1,
             1,1,0,1,
@@ -3486,7 +3486,7 @@ public class ExcersizesAdvancedPlanConstants {
      * example, BENT OVER TWIST at 30 is flagged 1. The line breaks inside the initializer do not
      * follow exercise groups, so count entries to find an index rather than relying on the layout.
      */
-    private static int[] getExcersize_day25_view_typet = {0, 1, 0,
+    private static int[] excersize_day25_view_type = {0, 1, 0,
                   0, 1, 0,
                   1,1,1,1,
                   1,1,0,0,
@@ -3570,7 +3570,7 @@ public class ExcersizesAdvancedPlanConstants {
     private static int[] excersize_day26_times = {20, 60, 60, 30, 20, 20, 20, 60, 20, 20, 60, 60, 20, 20, 30, 30, 60, 20, 20, 20, 30};
     private static double[] excersize_day26_calories = {10, 17, 19, 16, 10, 10, 10, 16, 9, 9, 18, 16, 12, 12, 14, 14, 19, 10, 10, 11, 14};
 
-    private static int[] getExcersize_day26_view_typet = {1, 0, 0, 1, 1, 1, 1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 0, 1, 1, 1, 1};
+    private static int[] excersize_day26_view_type = {1, 0, 0, 1, 1, 1, 1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 0, 1, 1, 1, 1};
 
     private static String[] excersizes_day26_detail = {
             "1. Stand with your head facing forward and your chest held up and out. \n\n" +
@@ -3656,7 +3656,7 @@ public class ExcersizesAdvancedPlanConstants {
 
     private static double[] excersize_day27_calories = {16, 16, 15, 14, 9, 11, 11, 15, 11, 11, 14, 14, 18, 14, 18, 9, 9, 19, 12, 12,};
 
-    private static int[] getExcersize_day27_view_typet = {0, 1, 0, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 1, 0, 1, 1, 0, 1, 1,};
+    private static int[] excersize_day27_view_type = {0, 1, 0, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 1, 0, 1, 1, 0, 1, 1,};
 
 
 
@@ -3831,7 +3831,7 @@ private static double[] excersize_day28_calories = {11, 10, 16, 20, 19, 16, 12, 
  * while index 2, BENT OVER TWIST, has 30 and 1. Changing a time across that line without changing
  * the view type breaks that pairing.
  */
-private static int[] getExcersize_day28_view_typet = {1, 1, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 1, 1, 0, 1, 1, 1, 1, 0, 0};
+private static int[] excersize_day28_view_type = {1, 1, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1, 1, 1, 0, 1, 1, 1, 1, 0, 0};
 
 /**
  * There is one instruction text per day 28 exercise, in title order, 21 in all. Steps are numbered
@@ -4005,7 +4005,7 @@ private static double[] excersize_day29_calories = {14, 14, 11, 18, 15, 11, 11, 
  * 1, 3, 7 and 11), and every other exercise is 1. All of these arrays are private static and not
  * final, so a write to one element is seen by every later read of this class.
  */
-private static int[] getExcersize_day29_view_typet = {0, 0, 1, 0, 1, 1, 1, 0, 1, 1,
+private static int[] excersize_day29_view_type = {0, 0, 1, 0, 1, 1, 1, 0, 1, 1,
         1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
 
 
@@ -4053,7 +4053,7 @@ private static int[] getExcersize_day29_view_typet = {0, 0, 1, 0, 1, 1, 1, 0, 1,
 
     private static int[] excersize_defult_times={};
     private static double [] excersize_defult_calrious={};
-    private static int[] getExcersize_view_type_defult = new int[]{};
+    private static int[] excersize_defult_view_type = new int[]{};
     private static String[] excersizes_defult_detail = new String[]{};
     /**
      * Unlike the other fallback arrays, the tips and video links each hold 14 entries.
@@ -4073,131 +4073,131 @@ private static int[] getExcersize_day29_view_typet = {0, 0, 1, 0, 1, 1, 1, 0, 1,
         // calories, tips. Title, detail and tips are all String[], and icons, times and view type
         // are all int[]. Swapping two of the same type still compiles but misaligns the data.
         Excesizes day1Excersizes = new Excesizes(excersizes_day1_title, excersizes_day1_gif_icons,
-                excersize_day1_times, excersizes_day1_detail, getExcersize_day1_view_typet,
+                excersize_day1_times, excersizes_day1_detail, excersize_day1_view_type,
                 excersize_day1_calories, excersizes_day1_couch_tips);
         // put replaces any entry left by an earlier call, so the map always holds the instances
         // from the most recent fill.
         mDayToExsizeHashMap.put(1,day1Excersizes);
 
         Excesizes day2Excersizes = new Excesizes(excersizes_day2_title, excersizes_day2_gif_icons,
-                excersize_day2_times, excersizes_day2_detail, getExcersize_day2_view_typet,
+                excersize_day2_times, excersizes_day2_detail, excersize_day2_view_type,
                 excersize_day2_calories, excersizes_day2_couch_tips);
         mDayToExsizeHashMap.put(2,day2Excersizes);
 
         Excesizes day3Excersizes = new Excesizes(excersizes_day3_title, excersizes_day3_gif_icons,
-                excersize_day3_times, excersizes_day3_detail, getExcersize_day3_view_typet, excersize_day3_calories, excersizes_day3_couch_tips);
+                excersize_day3_times, excersizes_day3_detail, excersize_day3_view_type, excersize_day3_calories, excersizes_day3_couch_tips);
         mDayToExsizeHashMap.put(3,day3Excersizes);
 
         Excesizes day4Excersizes = new Excesizes(excersizes_day4_title, excersizes_day4_gif_icons,
-                excersize_day4_times, excersizes_day4_detail, getExcersize_day4_view_typet,
+                excersize_day4_times, excersizes_day4_detail, excersize_day4_view_type,
                 excersize_day4_calories, excersizes_day4_couch_tips);
         mDayToExsizeHashMap.put(4,day4Excersizes);
 
         Excesizes day5Excersizes = new Excesizes(excersizes_day5_title, excersizes_day5_gif_icons,
-                excersize_day5_times, excersizes_day5_detail, getExcersize_day5_view_typet,
+                excersize_day5_times, excersizes_day5_detail, excersize_day5_view_type,
                 excersize_day5_calories, excersizes_day5_couch_tips);
         mDayToExsizeHashMap.put(5,day5Excersizes);
 
         Excesizes day7Excersizes = new Excesizes(excersizes_day7_title, excersizes_day7_gif_icons,
-                excersize_day7_times, excersizes_day7_detail, getExcersize_day7_view_typet,
+                excersize_day7_times, excersizes_day7_detail, excersize_day7_view_type,
                 excersize_day7_calories, excersizes_day7_couch_tips);
         mDayToExsizeHashMap.put(7,day7Excersizes);
 
         Excesizes day8Excersizes = new Excesizes(excersizes_day8_title, excersizes_day8_gif_icons,
-                excersize_day8_times, excersizes_day8_detail, getExcersize_day8_view_typet,
+                excersize_day8_times, excersizes_day8_detail, excersize_day8_view_type,
                 excersize_day8_calories, excersizes_day8_couch_tips);
         mDayToExsizeHashMap.put(8,day8Excersizes);
 
         Excesizes day9Excersizes = new Excesizes(excersizes_day9_title, excersizes_day9_gif_icons,
-                excersize_day9_times, excersizes_day9_detail, getExcersize_day9_view_typet,
+                excersize_day9_times, excersizes_day9_detail, excersize_day9_view_type,
                 excersize_day9_calories, excersizes_day9_couch_tips);
         mDayToExsizeHashMap.put(9,day9Excersizes);
 
         Excesizes day10Excersizes = new Excesizes(excersizes_day10_title,excersizes_day10_gif_icons,
-                excersize_day10_times, excersizes_day10_detail, getExcersize_day10_view_typet,
+                excersize_day10_times, excersizes_day10_detail, excersize_day10_view_type,
                 excersize_day10_calories, excersizes_day10_couch_tips);
         mDayToExsizeHashMap.put(10,day10Excersizes);
 
         Excesizes day11Excersizes = new Excesizes(excersizes_day11_title,excersizes_day11_gif_icons,
-                excersize_day11_times, excersizes_day11_detail, getExcersize_day11_view_typet,
+                excersize_day11_times, excersizes_day11_detail, excersize_day11_view_type,
                 excersize_day11_calories, excersizes_day11_couch_tips);
         mDayToExsizeHashMap.put(11,day11Excersizes);
 
         Excesizes day13Excersizes = new Excesizes(excersizes_day13_title, excersizes_day13_gif_icons,
-                excersize_day13_times, excersizes_day13_detail, getExcersize_day13_view_typet,
+                excersize_day13_times, excersizes_day13_detail, excersize_day13_view_type,
                 excersize_day13_calories, excersizes_day13_couch_tips);
         mDayToExsizeHashMap.put(13,day13Excersizes);
 
         Excesizes day14Excersizes = new Excesizes(excersizes_day14_title, excersizes_day14_gif_icons,
-                excersize_day14_times, excersizes_day14_detail, getExcersize_day14_view_typet,
+                excersize_day14_times, excersizes_day14_detail, excersize_day14_view_type,
                 excersize_day14_calories, excersizes_day14_couch_tips);
         mDayToExsizeHashMap.put(14,day14Excersizes);
 
         Excesizes day15Excersizes = new Excesizes(excersizes_day15_title, excersizes_day15_gif_icons,
-                excersize_day15_times, excersizes_day15_detail, getExcersize_day15_view_typet,
+                excersize_day15_times, excersizes_day15_detail, excersize_day15_view_type,
                 excersize_day15_calories, excersizes_day15_couch_tips);
         mDayToExsizeHashMap.put(15,day15Excersizes);
 
         Excesizes day16Excersizes = new Excesizes(excersizes_day16_title,excersizes_day16_gif_icons,
-                excersize_day16_times, excersizes_day16_detail, getExcersize_day16_view_typet,
+                excersize_day16_times, excersizes_day16_detail, excersize_day16_view_type,
                 excersize_day16_calories, excersizes_day16_couch_tips);
         mDayToExsizeHashMap.put(16,day16Excersizes);
 
         Excesizes day17Excersizes = new Excesizes(excersizes_day17_title,excersizes_day17_gif_icons,
-                excersize_day17_times, excersizes_day17_detail, getExcersize_day17_view_typet,
+                excersize_day17_times, excersizes_day17_detail, excersize_day17_view_type,
                 excersize_day17_calories, excersizes_day17_couch_tips);
         mDayToExsizeHashMap.put(17,day17Excersizes);
 
 
         Excesizes day19Excersizes = new Excesizes(excersizes_day19_title,excersizes_day19_gif_icons,
-                excersize_day19_times, excersizes_day19_detail, getExcersize_day19_view_typet,
+                excersize_day19_times, excersizes_day19_detail, excersize_day19_view_type,
                 excersize_day19_calories, excersizes_day19_couch_tips);
         mDayToExsizeHashMap.put(19,day19Excersizes);
 
         Excesizes day20Excersizes = new Excesizes(excersizes_day20_title,excersizes_day20_gif_icons,
-                excersize_day20_times, excersizes_day20_detail, getExcersize_day20_view_typet,
+                excersize_day20_times, excersizes_day20_detail, excersize_day20_view_type,
                 excersize_day20_calories, excersizes_day20_couch_tips);
         mDayToExsizeHashMap.put(20,day20Excersizes);
 
         Excesizes day21Excersizes = new Excesizes(excersizes_day21_title,excersizes_day21_gif_icons,
-                excersize_day21_times, excersizes_day21_detail, getExcersize_day21_view_typet,
+                excersize_day21_times, excersizes_day21_detail, excersize_day21_view_type,
                 excersize_day21_calories, excersizes_day21_couch_tips);
         mDayToExsizeHashMap.put(21,day21Excersizes);
 
         Excesizes day22Excersizes = new Excesizes(excersizes_day22_title,excersizes_day22_gif_icons,
-                excersize_day22_times, excersizes_day22_detail, getExcersize_day22_view_typet,
+                excersize_day22_times, excersizes_day22_detail, excersize_day22_view_type,
                 excersize_day22_calories, excersizes_day22_couch_tips);
         mDayToExsizeHashMap.put(22,day22Excersizes);
 
         Excesizes day23Excersizes = new Excesizes(excersizes_day23_title,excersizes_day23_gif_icons,
-                excersize_day23_times, excersizes_day23_detail, getExcersize_day23_view_typet,
+                excersize_day23_times, excersizes_day23_detail, excersize_day23_view_type,
                 excersize_day23_calories, excersizes_day23_couch_tips);
         mDayToExsizeHashMap.put(23,day23Excersizes);
 
 
         Excesizes day25Excersizes = new Excesizes(excersizes_day25_title,excersizes_day25_gif_icons,
-                excersize_day25_times, excersizes_day25_detail, getExcersize_day25_view_typet,
+                excersize_day25_times, excersizes_day25_detail, excersize_day25_view_type,
                 excersize_day25_calories, excersizes_day25_couch_tips);
         mDayToExsizeHashMap.put(25,day25Excersizes);
 
         Excesizes day26Excersizes = new Excesizes(excersizes_day26_title,excersizes_day26_gif_icons,
-                excersize_day26_times, excersizes_day26_detail, getExcersize_day26_view_typet,
+                excersize_day26_times, excersizes_day26_detail, excersize_day26_view_type,
                 excersize_day26_calories, excersizes_day26_couch_tips);
         mDayToExsizeHashMap.put(26,day26Excersizes);
 
         Excesizes day27Excersizes = new Excesizes(excersizes_day27_title,excersizes_day27_gif_icons,
-                excersize_day27_times, excersizes_day27_detail, getExcersize_day27_view_typet,
+                excersize_day27_times, excersizes_day27_detail, excersize_day27_view_type,
                 excersize_day27_calories, excersizes_day27_couch_tips);
         mDayToExsizeHashMap.put(27,day27Excersizes);
 
         Excesizes day28Excersizes = new Excesizes(excersizes_day28_title,excersizes_day28_gif_icons,
-                excersize_day28_times, excersizes_day28_detail, getExcersize_day28_view_typet,
+                excersize_day28_times, excersizes_day28_detail, excersize_day28_view_type,
                 excersize_day28_calories, excersizes_day28_couch_tips);
         mDayToExsizeHashMap.put(28,day28Excersizes);
 
         // Day 29 is the highest key. Any larger day number falls through to the fallback set.
         Excesizes day29Excersizes = new Excesizes(excersizes_day29_title,excersizes_day29_gif_icons,
-                excersize_day29_times, excersizes_day29_detail, getExcersize_day29_view_typet,
+                excersize_day29_times, excersizes_day29_detail, excersize_day29_view_type,
                 excersize_day29_calories, excersizes_day29_couch_tips);
         mDayToExsizeHashMap.put(29,day29Excersizes);
     }
@@ -4220,7 +4220,7 @@ private static int[] getExcersize_day29_view_typet = {0, 0, 1, 0, 1, 1, 1, 0, 1,
             // callers. Its arrays, however, are the same static empty ones.
             updateExcersize= new Excesizes(excersizes_defults_title, excersizes_defults_gif_icons,
                     excersize_defult_times, excersizes_defult_detail,
-                    getExcersize_view_type_defult, excersize_defult_calrious,
+                    excersize_defult_view_type, excersize_defult_calrious,
                     excersizes_defult_couch_tips);
 
         }

@@ -94,7 +94,7 @@ public class ExcersizesBeginnerPlanConstants {
      * after the last value is legal in a Java array initializer and does not add an element, so
      * the length is still 18.
      */
-    private static int[] getExcersize_day1_view_typet = {
+    private static int[] excersize_day1_view_type = {
             0, 0, 0, 1, 0, 1, 1, 1, 1, 1, 1, 1, 0, 0, 1, 1, 1, 0,
     };
 
@@ -293,7 +293,7 @@ public class ExcersizesBeginnerPlanConstants {
      * element. The same exercise does not always get the same flag across days: DONKEY KICK is 1
      * here at index 0 but also 1 at day 1 index 6, while BURPEE is 0 in both.
      */
-    private static int[] getExcersize_day2_view_typet = {
+    private static int[] excersize_day2_view_type = {
             1, 0, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 0, 0,
     };
 
@@ -500,7 +500,7 @@ public class ExcersizesBeginnerPlanConstants {
      * View-type flags for day 3, 18 entries, each 0 or 1. The trailing comma does not add an
      * element.
      */
-    private static int[] getExcersize_day3_view_typet = {
+    private static int[] excersize_day3_view_type = {
             1, 1, 1, 0, 1, 0, 0, 1, 0, 0, 0, 1, 0, 1, 1, 1, 1, 1,
     };
 
@@ -723,7 +723,7 @@ public class ExcersizesBeginnerPlanConstants {
      * than the day: GLUTE BRIDGE, DEAD BUG and BURPEE are 0 here and again in day 7. Keep a
      * recurring exercise at the same value everywhere.
      */
-    private static int[] getExcersize_day4_view_typet = new int[]{
+    private static int[] excersize_day4_view_type = new int[]{
             1,
             1,
             1,
@@ -946,7 +946,7 @@ public class ExcersizesBeginnerPlanConstants {
      * Flag for each day-5 exercise, 0 or 1. FLUTTER KICK, GLUTE BRIDGE and PLANK BIRD DOG are 0,
      * the same value they have in day 7.
      */
-    private static int[] getExcersize_day5_view_typet = new int[]{
+    private static int[] excersize_day5_view_type = new int[]{
             0,
             1,
             1,
@@ -1154,7 +1154,7 @@ public class ExcersizesBeginnerPlanConstants {
      * Flag for each day-7 exercise, 0 or 1. Eight entries are 0 and ten are 1, and each matches
      * the value the same exercise has in days 4 and 5.
      */
-    private static int[] getExcersize_day7_view_typet = new int[]{
+    private static int[] excersize_day7_view_type = new int[]{
             1,
             1,
             0,
@@ -1334,7 +1334,7 @@ public class ExcersizesBeginnerPlanConstants {
      * days 8, 9 and 10. Keeping that consistency means copying an exercise's existing value when
      * it is added to another day.
      */
-    private static int[] getExcersize_day10_view_typet = {1,1,1,1,0,0,0,1,1,0,1,1,1,1,1,1,0,0,0};
+    private static int[] excersize_day10_view_type = {1,1,1,1,0,0,0,1,1,0,1,1,1,1,1,1,0,0,0};
 
     /**
      * Each string is a list of numbered steps, and every step ends with "\n\n". The text therefore
@@ -1474,7 +1474,7 @@ public class ExcersizesBeginnerPlanConstants {
      * The same 0-or-1 rule as day 10 applies here. DONKEY KICK is 1 both here and on day 10, and
      * TOE TOUCH and BURPEE are 0 on both days.
      */
-    private static int[] getExcersize_day9_view_typet = {0,0,0,1,1,1,1,1,1,1,0,1,1,1,1,1,0,1,1};
+    private static int[] excersize_day9_view_type = {0,0,0,1,1,1,1,1,1,1,0,1,1,1,1,1,0,1,1};
 
     /**
      * The text order matches the day 9 titles. The two SIDE LEG RAISES entries differ only in
@@ -1588,7 +1588,7 @@ public class ExcersizesBeginnerPlanConstants {
      * flutter_kick, plank_b_dog, russian_twist and mountain_climber. Each of those exercises is
      * also 0 on day 10, and every other entry here is 1.
      */
-    private static int[] getExcersize_day8_view_typet = {1,1,1,1,1,1,1,1,1,0,0,0,1,0,0,1,1};
+    private static int[] excersize_day8_view_type = {1,1,1,1,1,1,1,1,1,0,0,0,1,0,0,1,1};
 
     /**
      * The text order follows the day 8 icon order. It starts with the crossed arms sit up, whose
@@ -1819,7 +1819,7 @@ public class ExcersizesBeginnerPlanConstants {
      * crunch is 1 on both days. When an exercise moves or is added, carry its value with it rather
      * than copying the neighbouring one.
      */
-    private static int[] getExcersize_day11_view_typet = new int[]{
+    private static int[] excersize_day11_view_type = new int[]{
             1, //clapping crunch
             1, // side leg raises (L)
             1, // side leg raises (R)
@@ -2124,7 +2124,7 @@ public class ExcersizesBeginnerPlanConstants {
      * exercises have on day 11, for example toe touch 0 and high knees 1. Keep them in step if an
      * exercise's value is changed on another day.
      */
-    private static int[] getExcersize_day13_view_typet = new int[]{
+    private static int[] excersize_day13_view_type = new int[]{
 
             0,//dead bug.            1
             0,//plank bird dog.      2
@@ -2431,7 +2431,7 @@ public class ExcersizesBeginnerPlanConstants {
      * last value adds no element. The values agree with those given to the same exercises on days
      * 11 and 13, such as glute bridge 0 and squat 1.
      */
-    private static int[] getExcersize_day14_view_typet = new int[]{
+    private static int[] excersize_day14_view_type = new int[]{
             1, //high knees
             1, // side reach
             1,// bent over twist
@@ -2679,7 +2679,7 @@ public class ExcersizesBeginnerPlanConstants {
      * example, index 11 is DONKEY KICK TWIST - LEFT, drawn with donkey_k_twist_left, with time 15,
      * calories 9.0 and flag 1.
      */
-    private static int[] getExcersize_day15_view_typet = {
+    private static int[] excersize_day15_view_type = {
             1, 1, 1, 1, 0, 0, 1, 0, 0, 0,
             1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0
     };
@@ -2904,7 +2904,7 @@ public class ExcersizesBeginnerPlanConstants {
      * One 0 or 1 flag per day 16 exercise, 21 in all and in title order. Index 19 (SQUAT) carries
      * flag 1 with time 15 and calories 8.0, so changing a flag changes only that exercise.
      */
-    private static int[] getExcersize_day16_view_typet = {
+    private static int[] excersize_day16_view_type = {
             0, 0, 0, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 0, 1,
             1, 0, 1, 1, 1, 0
     };
@@ -2955,7 +2955,7 @@ public class ExcersizesBeginnerPlanConstants {
      * Despite the get prefix this is a plain field, not a method. It holds one value per day 17
      * exercise, and only 0 and 1 occur. It has 22 entries to stay aligned with the titles.
      */
-    private static int[] getExcersize_day17_view_typet = {0, 0, 1, 0, 0, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 0, 0, 1, 0, 1, 1, 1};
+    private static int[] excersize_day17_view_type = {0, 0, 1, 0, 0, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 0, 0, 1, 0, 1, 1, 1};
     /**
      * Each entry repeats the full text for its exercise, even where it is the same as an earlier
      * one. Index 11 and index 13 carry identical side reach steps, and several texts match day 16
@@ -2992,7 +2992,7 @@ public class ExcersizesBeginnerPlanConstants {
      * This is a plain field like its day 17 counterpart. It holds 0 or 1 for each of the 19 day 19
      * exercises, aligned by index with the titles.
      */
-    private static int[] getExcersize_day19_view_typet = {0, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 1, 1, 1, 1, 0, 1};
+    private static int[] excersize_day19_view_type = {0, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 1, 1, 1, 1, 0, 1};
 
     /**
      * Exercise data for the beginner plan, kept day by day as parallel arrays. For a given day, index
@@ -3144,7 +3144,7 @@ public class ExcersizesBeginnerPlanConstants {
      * means adding a value here at the same index; otherwise every later exercise takes its
      * neighbour's type.
      */
-    private static int[] getExcersize_day20_view_typet = {0, 1, 1, 1, 0, 0, 1, 0, 1, 1, 1, 1, 0, 1, 0, 1, 1, 1, 0, 0};
+    private static int[] excersize_day20_view_type = {0, 1, 1, 1, 0, 0, 1, 0, 1, 1, 1, 1, 0, 1, 0, 1, 1, 1, 0, 0};
     /**
      * Each entry is the how-to text for the matching title. Steps are numbered inside the text and
      * separated by blank lines ("\n\n"), so reordering steps means renumbering them by hand. The
@@ -3293,7 +3293,7 @@ public class ExcersizesBeginnerPlanConstants {
      * 18 flags of 0 or 1 in title order. If this array were shorter than the titles, a lookup at
      * the last title index would throw ArrayIndexOutOfBoundsException.
      */
-    private static int[] getExcersize_day21_view_typet = {0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 1, 0, 0, 1, 1, 1, 1};
+    private static int[] excersize_day21_view_type = {0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 1, 0, 0, 1, 1, 1, 1};
     /**
      * Eighteen how-to texts aligned with the day-21 titles. Several match day-20 texts word for
      * word, but each day keeps its own literal, so editing one in source does not change the
@@ -3427,7 +3427,7 @@ public class ExcersizesBeginnerPlanConstants {
      * Holds only the values 0 and 1, one per exercise at the matching index. Keep the length at 21
      * when exercises change.
      */
-    private static int[] getExcersize_day22_view_typet =
+    private static int[] excersize_day22_view_type =
             {1, 0, 0, 1, 1, 0, 1, 1, 0, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 0, 1};
 
     /**
@@ -3507,7 +3507,7 @@ public class ExcersizesBeginnerPlanConstants {
      * Holds only the values 0 and 1, aligned by index with excersizes_day23_title. Moving an
      * exercise means moving its flag with it.
      */
-    private static int[] getExcersize_day23_view_typet =
+    private static int[] excersize_day23_view_type =
             {1, 0, 0, 1, 0, 1, 1, 0, 0, 1, 1, 0, 1, 1, 1, 1, 0, 1, 1, 1, 1};
 
     /**
@@ -3582,7 +3582,7 @@ public class ExcersizesBeginnerPlanConstants {
      * Holds only the values 0 and 1, one for each of the 19 exercises, aligned with
      * excersizes_day25_title.
      */
-    private static int[] getExcersize_day25_view_typet =
+    private static int[] excersize_day25_view_type =
             {0, 1, 1, 0, 0, 1, 0, 1, 1, 1, 1, 1, 1, 0, 0, 1, 0, 1, 0};
 
 
@@ -3675,7 +3675,7 @@ public class ExcersizesBeginnerPlanConstants {
      * worked out from the time. Index 0 BURPEE and index 4 SIDE REACH both have a time of 30, but
      * their flags are 0 and 1. It has to be set by hand for each entry.
      */
-    private static int[] getExcersize_day26_view_typet = {0, 1, 1, 1, 1, 0, 1, 1, 1, 0, 1, 0, 0, 1, 0, 1, 1, 0, 1};
+    private static int[] excersize_day26_view_type = {0, 1, 1, 1, 1, 0, 1, 1, 1, 0, 1, 0, 0, 1, 0, 1, 1, 0, 1};
 
     /**
      * Each entry is a set of numbered steps separated by "\n\n", and each entry also ends with
@@ -3758,7 +3758,7 @@ public class ExcersizesBeginnerPlanConstants {
      * index 2 RUN IN PLACE has a time of 30 and flag 0, while index 7 HIGH KNEES has a time of 30
      * and flag 1.
      */
-    private static int[] getExcersize_day27_view_typet = {1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 1, 1, 1, 0, 1, 0};
+    private static int[] excersize_day27_view_type = {1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 1, 1, 1, 0, 1, 0};
 
     /**
      * Day 27 details follow the day 27 titles index by index. For example, index 3 is the
@@ -3830,7 +3830,7 @@ public class ExcersizesBeginnerPlanConstants {
      * Every entry is 0 or 1, and an exercise keeps the same value on both days. For example, PLANK
      * BIRD DOG is 0 and SQUAT is 1 in day 28 and day 29 alike.
      */
-    private static int getExcersize_day28_view_typet[] = {1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 0, 1, 1};
+    private static int excersize_day28_view_type[] = {1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 0, 1, 1};
     /**
      * Steps are numbered inline. Each step ends with "\n\n" and each later step starts with a
      * space, as in " 2.", so the text shows with a blank line between steps once the pieces are
@@ -3964,7 +3964,7 @@ public class ExcersizesBeginnerPlanConstants {
      * Values are 0 or 1 only, and each is matched by position to the day 29 titles. For example,
      * index 4 "RUN IN PLACE" is 0.
      */
-    private static int getExcersize_day29_view_typet[] = {1, 1, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 0};
+    private static int excersize_day29_view_type[] = {1, 1, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 0};
     /**
      * Same layout as the day 28 details: numbered steps joined with "+", separated by "\n\n", with
      * commas only between exercises.
@@ -4054,7 +4054,7 @@ public class ExcersizesBeginnerPlanConstants {
     private static int excersizes_defults_gif_icons[] = {};
     private static int excersize_defult_times[] = {};
     private static double excersize_defult_calrious[] = {};
-    private static int getExcersize_view_type_defult[] = {};
+    private static int excersize_defult_view_type[] = {};
     private static String excersizes_defult_detail[] = {};
     private static String excersizes_defult_couch_tips[] = {"", "", "", "", "", "", "", "", "", "", "", "", "", ""};
     private static String excersize_defult_video_links[] = {"", "", "", "", "", "", "", "", "", "", "", "", "", ""};
@@ -4062,127 +4062,127 @@ public class ExcersizesBeginnerPlanConstants {
     // Puts one Excesizes per planned day under its day number; days 6, 12, 18 and 24 are rest days.
     public static void fillUpdata() {
         Excesizes day1Excersizes = new Excesizes(excersizes_day1_title, excersizes_day1_gif_icons,
-                excersize_day1_times, excersizes_day1_detail, getExcersize_day1_view_typet,
+                excersize_day1_times, excersizes_day1_detail, excersize_day1_view_type,
                 excersize_day1_calories, excersizes_day1_couch_tips);
         mDayToExsizeHashMap.put(1, day1Excersizes);
 
         Excesizes day2Excersizes = new Excesizes(excersizes_day2_title, excersizes_day2_gif_icons,
-                excersize_day2_times, excersizes_day2_detail, getExcersize_day2_view_typet,
+                excersize_day2_times, excersizes_day2_detail, excersize_day2_view_type,
                 excersize_day2_calories, excersizes_day2_couch_tips);
         mDayToExsizeHashMap.put(2, day2Excersizes);
 
         Excesizes day3Excersizes = new Excesizes(excersizes_day3_title, excersizes_day3_gif_icons,
-                excersize_day3_times, excersizes_day3_detail, getExcersize_day3_view_typet,
+                excersize_day3_times, excersizes_day3_detail, excersize_day3_view_type,
                 excersize_day3_calories, excersizes_day3_couch_tips);
         mDayToExsizeHashMap.put(3, day3Excersizes);
 
         Excesizes day4Excersizes = new Excesizes(excersizes_day4_title, excersizes_day4_gif_icons,
-                excersize_day4_times, excersizes_day4_detail, getExcersize_day4_view_typet,
+                excersize_day4_times, excersizes_day4_detail, excersize_day4_view_type,
                 excersize_day4_calories, excersizes_day4_couch_tips);
         mDayToExsizeHashMap.put(4, day4Excersizes);
 
         Excesizes day5Excersizes = new Excesizes(excersizes_day5_title, excersizes_day5_gif_icons,
-                excersize_day5_times, excersizes_day5_detail, getExcersize_day5_view_typet,
+                excersize_day5_times, excersizes_day5_detail, excersize_day5_view_type,
                 excersize_day5_calories, excersizes_day5_couch_tips);
         mDayToExsizeHashMap.put(5, day5Excersizes);
 
         Excesizes day7Excersizes = new Excesizes(excersizes_day7_title, excersizes_day7_gif_icons,
-                excersize_day7_times, excersizes_day7_detail, getExcersize_day7_view_typet,
+                excersize_day7_times, excersizes_day7_detail, excersize_day7_view_type,
                 excersize_day7_calories, excersizes_day7_couch_tips);
         mDayToExsizeHashMap.put(7, day7Excersizes);
 
         Excesizes day8Excersizes = new Excesizes(excersizes_day8_title, excersizes_day8_gif_icons,
-                excersize_day8_times, excersizes_day8_detail, getExcersize_day8_view_typet,
+                excersize_day8_times, excersizes_day8_detail, excersize_day8_view_type,
                 excersize_day8_calories, excersizes_day8_couch_tips);
         mDayToExsizeHashMap.put(8, day8Excersizes);
 
         Excesizes day9Excersizes = new Excesizes(excersizes_day9_title, excersizes_day9_gif_icons,
-                excersize_day9_times, excersizes_day9_detail, getExcersize_day9_view_typet,
+                excersize_day9_times, excersizes_day9_detail, excersize_day9_view_type,
                 excersize_day9_calories, excersizes_day9_couch_tips);
         mDayToExsizeHashMap.put(9, day9Excersizes);
 
         Excesizes day10Excersizes = new Excesizes(excersizes_day10_title, excersizes_day10_gif_icons,
-                excersize_day10_times, excersizes_day10_detail, getExcersize_day10_view_typet,
+                excersize_day10_times, excersizes_day10_detail, excersize_day10_view_type,
                 excersize_day10_calories, excersizes_day10_couch_tips);
         mDayToExsizeHashMap.put(10, day10Excersizes);
 
         Excesizes day11Excersizes = new Excesizes(excersizes_day11_title, excersizes_day11_gif_icons,
-                excersize_day11_times, excersizes_day11_detail, getExcersize_day11_view_typet,
+                excersize_day11_times, excersizes_day11_detail, excersize_day11_view_type,
                 excersize_day11_calories, excersizes_day11_couch_tips);
         mDayToExsizeHashMap.put(11, day11Excersizes);
 
         Excesizes day13Excersizes = new Excesizes(excersizes_day13_title, excersizes_day13_gif_icons,
-                excersize_day13_times, excersizes_day13_detail, getExcersize_day13_view_typet,
+                excersize_day13_times, excersizes_day13_detail, excersize_day13_view_type,
                 excersize_day13_calories, excersizes_day13_couch_tips);
         mDayToExsizeHashMap.put(13, day13Excersizes);
 
         Excesizes day14Excersizes = new Excesizes(excersizes_day14_title, excersizes_day14_gif_icons,
-                excersize_day14_times, excersizes_day14_detail, getExcersize_day14_view_typet,
+                excersize_day14_times, excersizes_day14_detail, excersize_day14_view_type,
                 excersize_day14_calories, excersizes_day14_couch_tips);
         mDayToExsizeHashMap.put(14, day14Excersizes);
 
         Excesizes day15Excersizes = new Excesizes(excersizes_day15_title, excersizes_day15_gif_icons,
-                excersize_day15_times, excersizes_day15_detail, getExcersize_day15_view_typet,
+                excersize_day15_times, excersizes_day15_detail, excersize_day15_view_type,
                 excersize_day15_calories, excersizes_day15_couch_tips);
         mDayToExsizeHashMap.put(15, day15Excersizes);
 
         Excesizes day16Excersizes = new Excesizes(excersizes_day16_title, excersizes_day16_gif_icons,
-                excersize_day16_times, excersizes_day16_detail, getExcersize_day16_view_typet,
+                excersize_day16_times, excersizes_day16_detail, excersize_day16_view_type,
                 excersize_day16_calories, excersizes_day16_couch_tips);
         mDayToExsizeHashMap.put(16, day16Excersizes);
 
         Excesizes day17Excersizes = new Excesizes(excersizes_day17_title, excersizes_day17_gif_icons,
-                excersize_day17_times, excersizes_day17_detail, getExcersize_day17_view_typet,
+                excersize_day17_times, excersizes_day17_detail, excersize_day17_view_type,
                 excersize_day17_calories, excersizes_day17_couch_tips);
         mDayToExsizeHashMap.put(17, day17Excersizes);
 
         Excesizes day19Excersizes = new Excesizes(excersizes_day19_title, excersizes_day19_gif_icons,
-                excersize_day19_times, excersizes_day19_detail, getExcersize_day19_view_typet,
+                excersize_day19_times, excersizes_day19_detail, excersize_day19_view_type,
                 excersize_day19_calories, excersizes_day19_couch_tips);
         mDayToExsizeHashMap.put(19, day19Excersizes);
 
         Excesizes day20Excersizes = new Excesizes(excersizes_day20_title, excersizes_day20_gif_icons,
-                excersize_day20_times, excersizes_day20_detail, getExcersize_day20_view_typet,
+                excersize_day20_times, excersizes_day20_detail, excersize_day20_view_type,
                 excersize_day20_calories, excersizes_day20_couch_tips);
         mDayToExsizeHashMap.put(20, day20Excersizes);
 
         Excesizes day21Excersizes = new Excesizes(excersizes_day21_title, excersizes_day21_gif_icons,
-                excersize_day21_times, excersizes_day21_detail, getExcersize_day21_view_typet,
+                excersize_day21_times, excersizes_day21_detail, excersize_day21_view_type,
                 excersize_day21_calories, excersizes_day21_couch_tips);
         mDayToExsizeHashMap.put(21, day21Excersizes);
 
         Excesizes day22Excersizes = new Excesizes(excersizes_day22_title, excersizes_day22_gif_icons,
-                excersize_day22_times, excersizes_day22_detail, getExcersize_day22_view_typet,
+                excersize_day22_times, excersizes_day22_detail, excersize_day22_view_type,
                 excersize_day22_calories, excersizes_day22_couch_tips);
         mDayToExsizeHashMap.put(22, day22Excersizes);
 
         Excesizes day23Excersizes = new Excesizes(excersizes_day23_title, excersizes_day23_gif_icons,
-                excersize_day23_times, excersizes_day23_detail, getExcersize_day23_view_typet,
+                excersize_day23_times, excersizes_day23_detail, excersize_day23_view_type,
                 excersize_day23_calories, excersizes_day23_couch_tips);
         mDayToExsizeHashMap.put(23, day23Excersizes);
 
         Excesizes day25Excersizes = new Excesizes(excersizes_day25_title, excersizes_day25_gif_icons,
-                excersize_day25_times, excersizes_day25_detail, getExcersize_day25_view_typet,
+                excersize_day25_times, excersizes_day25_detail, excersize_day25_view_type,
                 excersize_day25_calories, excersizes_day25_couch_tips);
         mDayToExsizeHashMap.put(25, day25Excersizes);
 
         Excesizes day26Excersizes = new Excesizes(excersizes_day26_title, excersizes_day26_gif_icons,
-                excersize_day26_times, excersizes_day26_detail, getExcersize_day26_view_typet,
+                excersize_day26_times, excersizes_day26_detail, excersize_day26_view_type,
                 excersize_day26_calories, excersizes_day26_couch_tips);
         mDayToExsizeHashMap.put(26, day26Excersizes);
 
         Excesizes day27Excersizes = new Excesizes(excersizes_day27_title, excersizes_day27_gif_icons,
-                excersize_day27_times, excersizes_day27_detail, getExcersize_day27_view_typet,
+                excersize_day27_times, excersizes_day27_detail, excersize_day27_view_type,
                 excersize_day27_calories, excersizes_day27_couch_tips);
         mDayToExsizeHashMap.put(27, day27Excersizes);
 
         Excesizes day28Excersizes = new Excesizes(excersizes_day28_title, excersizes_day28_gif_icons,
-                excersize_day28_times, excersizes_day28_detail, getExcersize_day28_view_typet,
+                excersize_day28_times, excersizes_day28_detail, excersize_day28_view_type,
                 excersize_day28_calories, excersizes_day28_couch_tips);
         mDayToExsizeHashMap.put(28, day28Excersizes);
 
         Excesizes day29Excersizes = new Excesizes(excersizes_day29_title, excersizes_day29_gif_icons,
-                excersize_day29_times, excersizes_day29_detail, getExcersize_day29_view_typet,
+                excersize_day29_times, excersizes_day29_detail, excersize_day29_view_type,
                 excersize_day29_calories, excersizes_day29_couch_tips);
         mDayToExsizeHashMap.put(29, day29Excersizes);
     }
@@ -4197,7 +4197,7 @@ public class ExcersizesBeginnerPlanConstants {
         } else {
             updateExcersize = new Excesizes(excersizes_defults_title, excersizes_defults_gif_icons,
                     excersize_defult_times, excersizes_defult_detail,
-                    getExcersize_view_type_defult, excersize_defult_calrious,
+                    excersize_defult_view_type, excersize_defult_calrious,
                     excersizes_defult_couch_tips);
         }
         return updateExcersize;

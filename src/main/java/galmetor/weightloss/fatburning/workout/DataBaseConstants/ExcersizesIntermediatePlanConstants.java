@@ -127,7 +127,7 @@ public class ExcersizesIntermediatePlanConstants {
      * FLUTTER KICK, GLUTE BRIDGE). The day 2 and day 3 tables follow the same pattern, so a change
      * to a duration should be checked against the matching entry here.
      */
-    private static int[] getExcersize_day1_view_typet = new int[]{
+    private static int[] excersize_day1_view_type = new int[]{
             1,
             1,
             0,
@@ -386,7 +386,7 @@ public class ExcersizesIntermediatePlanConstants {
      * View type for each day 2 exercise, in title order. The 0 entries are at indices 0, 1, 2, 14
      * and 19, the same positions that hold 45 in excersize_day2_times.
      */
-    private static int[] getExcersize_day2_view_typet = new int[]{
+    private static int[] excersize_day2_view_type = new int[]{
             0,
             0,
             0,
@@ -636,7 +636,7 @@ public class ExcersizesIntermediatePlanConstants {
      * View type for each day 3 exercise, in title order. Here 0 appears only at indices 4, 13 and
      * 14, matching the three 45 entries in excersize_day3_times.
      */
-    private static int[] getExcersize_day3_view_typet = new int[]{
+    private static int[] excersize_day3_view_type = new int[]{
             1,
             1,
             1,
@@ -893,7 +893,7 @@ public class ExcersizesIntermediatePlanConstants {
      * (CLAPPING CRUNCH) is 30 and 1. If a time changes to or from 45, change the entry here at the
      * same index, or the pairing no longer holds. There are 18 entries, one per day 4 title.
      */
-    private static int[] getExcersize_day4_view_typet = {
+    private static int[] excersize_day4_view_type = {
             0, 0,
             1, 0,
             1, 1,
@@ -1002,7 +1002,7 @@ public class ExcersizesIntermediatePlanConstants {
      * Index 10 (MOUNTAIN CLIMBER) is 45 and 0, and index 7 (CLAPPING CRUNCH) is 30 and 1. There
      * are 20 entries, one per day 5 title.
      */
-    private static int[] getExcersize_day5_view_typet = {
+    private static int[] excersize_day5_view_type = {
             0, 1,
             1, 1,
             1, 1,
@@ -1153,7 +1153,7 @@ public class ExcersizesIntermediatePlanConstants {
      * crunch has time 30 and view type 1. Changing a time across that line breaks the pattern
      * unless this value changes with it.
      */
-    private static int[] getExcersize_day7_view_typet = {0,1,0,1,1,1,1,1,0,1,1,1,0,0,1,1,1,1,0};
+    private static int[] excersize_day7_view_type = {0,1,0,1,1,1,1,1,0,1,1,1,0,0,1,1,1,1,0};
 
     /**
      * One instruction text per exercise, in icon order. Each step starts with its number and is
@@ -1290,7 +1290,7 @@ public class ExcersizesIntermediatePlanConstants {
      * Follows the same 0-for-45 rule as the other days. The 0 entries are at indices 0, 7, 8, 11,
      * 12 and 17, which are the six entries whose time is 45.
      */
-    private static int[] getExcersize_day8_view_typet = {0,1,1,1,1,1,1,0,0,1,1,0,0,1,1,1,1,0};
+    private static int[] excersize_day8_view_type = {0,1,1,1,1,1,1,0,0,1,1,0,0,1,1,1,1,0};
     
     
     /**
@@ -1432,7 +1432,7 @@ public class ExcersizesIntermediatePlanConstants {
      * The 0 entries are at indices 8, 12, 14 and 18, which are dead bug, burpee, flutter kick and
      * glute bridge, the four entries whose time is 45. Every other entry is 1.
      */
-    private static int[] getExcersize_day9_view_typet = {1,1,1,1,1,1,1,1,0,1,1,1,0,1,0,1,1,1,0,1};
+    private static int[] excersize_day9_view_type = {1,1,1,1,1,1,1,1,0,1,1,1,0,1,0,1,1,1,0,1};
     
     /**
      * 20 texts in day 9 title order. Many texts are repeated word for word from days 7 and 8. A
@@ -1596,7 +1596,7 @@ public class ExcersizesIntermediatePlanConstants {
      * 45 and flag 0, and index 3 is JUMPING JACKS with 15 and flag 1. When a duration is changed
      * between 45 and 15 or 30, change the flag too so the pattern still holds.
      */
-    private static int[] getExcersize_day10_view_typet = {
+    private static int[] excersize_day10_view_type = {
             0, 0, 1, 1, 1, 1, 0, 1, 0, 1, 0, 0, 1, 1, 1, 0, 1, 1, 0, 0
     };
 
@@ -1804,7 +1804,7 @@ public class ExcersizesIntermediatePlanConstants {
      * duration 45 and flag 1 with 15 or 30. For example, index 12, RUN IN PLACE at 45, has flag 0,
      * and index 18, SIDE REACH at 30, has flag 1.
      */
-    private static int[] getExcersize_day11_view_typet = {
+    private static int[] excersize_day11_view_type = {
             0, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 1, 1, 0, 1, 1, 0, 1, 0
     };
 
@@ -2017,7 +2017,7 @@ public class ExcersizesIntermediatePlanConstants {
      * This holds 22 flags, matched to the day 13 titles by index, and they follow the same
      * duration rule. The last three exercises all run 45, so they all carry flag 0.
      */
-    private static int[] getExcersize_day13_view_typet = {
+    private static int[] excersize_day13_view_type = {
             0, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 0, 0, 0
     };
 
@@ -2135,7 +2135,7 @@ public class ExcersizesIntermediatePlanConstants {
     /**
      * This array sets the order for every day-14 table. Index i here, in
      * excersizes_day14_gif_icons, excersize_day14_times, excersize_day14_calories,
-     * getExcersize_day14_view_typet, excersizes_day14_detail and excersizes_day14_couch_tips, all
+     * excersize_day14_view_type, excersizes_day14_detail and excersizes_day14_couch_tips, all
      * refer to the same exercise. For example, index 3 is HIGH KNEES, R.drawable.high_knees, 30,
      * 18, flag 1, and the "Bring your knees up to waist level" text. Inserting or reordering a
      * title means doing the same in all six arrays, each of which holds 21 entries. "CLAMSHELL "
@@ -2187,7 +2187,7 @@ public class ExcersizesIntermediatePlanConstants {
      * 45 and 0, and index 1 has CLAPPING CRUNCH with 30 and 1. Editing a time without checking its
      * flag breaks that pairing.
      */
-    private static int[] getExcersize_day14_view_typet = new int[]{
+    private static int[] excersize_day14_view_type = new int[]{
             0, 1, 1, 1, 1, 1,
             0, 1, 1, 0, 0, 1, 1, 1,1, 0, 1, 1,
             0, 1, 0
@@ -2342,7 +2342,7 @@ public class ExcersizesIntermediatePlanConstants {
      * index 1 has 45 and 0. The 21 entries are split 9 + 8 + 4 across lines, which has no meaning
      * for the index.
      */
-    private static int[] getExcersize_day15_view_typet = new int[]{
+    private static int[] excersize_day15_view_type = new int[]{
             1, 0, 0, 0, 1, 1, 1, 1, 0,
             1, 0, 1, 0, 0, 1, 1, 1,
             1, 1, 0, 1
@@ -2507,7 +2507,7 @@ public class ExcersizesIntermediatePlanConstants {
      * day, 0 appears exactly where the time is 45, for example index 0, RUN IN PLACE, is 45 and 0,
      * while index 1, CLAPPING CRUNCH, is 30 and 1.
      */
-    private static int[] getExcersize_day16_view_typet = {0, 1, 1, 0, 1, 1, 1, 0, 1, 0, 1,
+    private static int[] excersize_day16_view_type = {0, 1, 1, 0, 1, 1, 1, 0, 1, 0, 1,
             1, 1, 0, 0, 0, 0, 1, 0, 1, 1};
 
 
@@ -2702,7 +2702,7 @@ public class ExcersizesIntermediatePlanConstants {
      * There are 22 flags. The first nine exercises are all 1, matching their times of 15 or 30.
      * From index 9, DEAD BUG, onward, each 0 sits where the time is 45.
      */
-    private static int[] getExcersize_day17_view_typet = {1, 1, 1,1, 1, 1,1,1,1,
+    private static int[] excersize_day17_view_type = {1, 1, 1,1, 1, 1,1,1,1,
             0,0,1,1,1,0,1,1,0,1,0,1,0};
 
 
@@ -2913,7 +2913,7 @@ public class ExcersizesIntermediatePlanConstants {
      * Day 19 view types, one per exercise and only 0 or 1. The zeros are exactly the entries whose
      * time value above is 45, and the ones are the entries whose time is 15 or 30.
      */
-    private static int[] getExcersize_day19_view_typet = {
+    private static int[] excersize_day19_view_type = {
             0,1,1,
             1,0,1,
             1,0,1,
@@ -3119,7 +3119,7 @@ public class ExcersizesIntermediatePlanConstants {
      * Day 20 view types, 20 entries of 0 or 1. The zeros sit at indexes 1, 5, 7, 10, 15 and 19,
      * exactly where the day 20 time value is 45.
      */
-    private static int[] getExcersize_day20_view_typet = {
+    private static int[] excersize_day20_view_type = {
             1,0,1,
             1,1,0,
             1,0,1,
@@ -3179,7 +3179,7 @@ public class ExcersizesIntermediatePlanConstants {
     /**
      * This holds the day-21 duration values in title order. For example, RUN IN PLACE gets 45 and
      * JUMPING JACKS gets 15. Across the whole day they add up to 585. Any change here must keep
-     * getExcersize_day21_view_typet in agreement.
+     * excersize_day21_view_type in agreement.
      */
     private static int[] excersize_day21_times = {45, 15, 15, 15, 15, 45, 15, 15, 45, 45, 30, 30, 30, 30, 45, 15, 30, 45, 15, 45};
     /**
@@ -3193,7 +3193,7 @@ public class ExcersizesIntermediatePlanConstants {
      * example, index 0 has time 45 and type 0, while index 1 has time 15 and type 1. Changing a
      * duration without changing the matching view type breaks that pairing.
      */
-    private static int[] getExcersize_day21_view_typet = {0, 1, 1, 1, 1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 0, 1, 1, 0, 1, 0};
+    private static int[] excersize_day21_view_type = {0, 1, 1, 1, 1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 0, 1, 1, 0, 1, 0};
     /**
      * This table holds the instructions for the 20 day-21 exercises, kept in the same order as
      * excersizes_day21_title. For example, index 0 is the run-in-place text and index 19 is the
@@ -3233,7 +3233,7 @@ public class ExcersizesIntermediatePlanConstants {
     /**
      * These are the day-22 duration values, 21 in total, in title order. For example, index 2,
      * FLUTTER KICK, has 45, which matches its day-21 value. The 45s must line up with the 0
-     * entries in getExcersize_day22_view_typet.
+     * entries in excersize_day22_view_type.
      */
     private static int[] excersize_day22_times = {15, 30, 45, 15, 15, 30, 30, 15, 15, 30, 15, 15, 45, 30, 45, 45, 15, 15, 15, 45, 45};
     /**
@@ -3248,7 +3248,7 @@ public class ExcersizesIntermediatePlanConstants {
      * exactly the places where excersize_day22_times holds 45. This array must keep all 21
      * entries, split across two lines, in step with the day 22 titles.
      */
-    private static int[] getExcersize_day22_view_typet = {1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0,
+    private static int[] excersize_day22_view_type = {1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0,
             1, 0, 0, 1, 1, 1, 0, 0};
 
 
@@ -3286,7 +3286,7 @@ public class ExcersizesIntermediatePlanConstants {
      * that pattern.
      */
     private static int[] excersizes_day25_gif_icons, excersize_day25_times,
-            getExcersize_day23_view_typet, getExcersize_day25_view_typet;
+            excersize_day23_view_type, excersize_day25_view_type;
     private static double[] excersize_day25_calories;
 
     static {
@@ -3385,7 +3385,7 @@ public class ExcersizesIntermediatePlanConstants {
         // The 22 values add up to 264.
         excersize_day23_calories = new double[]{15, 14, 16, 16, 9, 9, 12, 12, 13, 7, 7, 14, 14, 10, 10, 17, 12, 8, 7, 16, 14, 12};
         // Flag 0 sits exactly at the eight indices whose time is 45 (0 to 3, 8, 15, 19 and 20).
-        getExcersize_day23_view_typet = new int[]{0, 0, 0, 0, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 0, 0, 1};
+        excersize_day23_view_type = new int[]{0, 0, 0, 0, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 0, 0, 1};
 
         // This array follows the same order as excersizes_day23_title. Several strings repeat the
         // day 22 text word for word, but editing the wording in one table does not change the
@@ -3483,7 +3483,7 @@ public class ExcersizesIntermediatePlanConstants {
         // calorie table.
         excersize_day25_calories = new double[]{8, 16, 16, 10, 10, 14, 9, 9, 13, 10, 10, 14, 12, 13, 9, 9, 7, 17, 18, 14, 16};
         // Flag 0 sits at indices 1, 2, 8, 17, 19 and 20, the same six indices whose time is 45.
-        getExcersize_day25_view_typet = new int[]{1, 0, 0, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 0, 0};
+        excersize_day25_view_type = new int[]{1, 0, 0, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 0, 0};
     }
 
     /**
@@ -3665,7 +3665,7 @@ public class ExcersizesIntermediatePlanConstants {
      * 1 beside a time of 15 or 30, so keep that pairing when changing a time or a view type. The
      * entry at index i belongs to the exercise at index i of the day's title array.
      */
-    private static int[] getExcersize_day26_view_typet = {
+    private static int[] excersize_day26_view_type = {
             0,
             0,
             1,
@@ -3859,7 +3859,7 @@ public class ExcersizesIntermediatePlanConstants {
      * the last six) are 0, and every 15 or 30 row is 1. There are 20 entries, matching the other
      * day-27 arrays.
      */
-    private static int[] getExcersize_day27_view_typet = {
+    private static int[] excersize_day27_view_type = {
             0,
             0,
             1,
@@ -4072,7 +4072,7 @@ public class ExcersizesIntermediatePlanConstants {
      * Every 1 pairs with a time of 15 or 30. Changing a time without its view type breaks that
      * pairing.
      */
-    private static int getExcersize_day28_view_typet[] = {     0,
+    private static int excersize_day28_view_type[] = {     0,
             0,
             1,
             1,
@@ -4294,7 +4294,7 @@ public class ExcersizesIntermediatePlanConstants {
      * BUG", "TOE TOUCH", "GLUTE BRIDGE" and "BURPEE". All other entries pair a 1 with a time of 15
      * or 30.
      */
-    private static int getExcersize_day29_view_typet[] = {    0,
+    private static int excersize_day29_view_type[] = {    0,
             1,
             1,
             1,
@@ -4364,7 +4364,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day1_gif_icons,
                 excersize_day1_times,
                 excersizes_day1_detail,
-                getExcersize_day1_view_typet,
+                excersize_day1_view_type,
                 excersize_day1_calories,
                 excersizes_day1_couch_tips
         );
@@ -4378,7 +4378,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day2_gif_icons,
                 excersize_day2_times,
                 excersizes_day2_detail,
-                getExcersize_day2_view_typet,
+                excersize_day2_view_type,
                 excersize_day2_calories,
                 excersizes_day2_couch_tips
         );
@@ -4391,7 +4391,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day3_gif_icons,
                 excersize_day3_times,
                 excersizes_day3_detail,
-                getExcersize_day3_view_typet,
+                excersize_day3_view_type,
                 excersize_day3_calories,
                 excersizes_day3_couch_tips
         );
@@ -4403,7 +4403,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day4_gif_icons,
                 excersize_day4_times,
                 excersizes_day4_detail,
-                getExcersize_day4_view_typet,
+                excersize_day4_view_type,
                 excersize_day4_calories,
                 excersizes_day4_couch_tips
         );
@@ -4415,7 +4415,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day5_gif_icons,
                 excersize_day5_times,
                 excersizes_day5_detail,
-                getExcersize_day5_view_typet,
+                excersize_day5_view_type,
                 excersize_day5_calories,
                 excersizes_day5_couch_tips
         );
@@ -4427,7 +4427,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day7_gif_icons,
                 excersize_day7_times,
                 excersizes_day7_detail,
-                getExcersize_day7_view_typet,
+                excersize_day7_view_type,
                 excersize_day7_calories,
                 excersizes_day7_couch_tips
         );
@@ -4439,7 +4439,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day8_gif_icons,
                 excersize_day8_times,
                 excersizes_day8_detail,
-                getExcersize_day8_view_typet,
+                excersize_day8_view_type,
                 excersize_day8_calories,
                 excersizes_day8_couch_tips
         );
@@ -4451,7 +4451,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day9_gif_icons,
                 excersize_day9_times,
                 excersizes_day9_detail,
-                getExcersize_day9_view_typet,
+                excersize_day9_view_type,
                 excersize_day9_calories,
                 excersizes_day9_couch_tips
         );
@@ -4463,7 +4463,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day10_gif_icons,
                 excersize_day10_times,
                 excersizes_day10_detail,
-                getExcersize_day10_view_typet,
+                excersize_day10_view_type,
                 excersize_day10_calories,
                 excersizes_day10_couch_tips
         );
@@ -4475,7 +4475,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day11_gif_icons,
                 excersize_day11_times,
                 excersizes_day11_detail,
-                getExcersize_day11_view_typet,
+                excersize_day11_view_type,
                 excersize_day11_calories,
                 excersizes_day11_couch_tips
         );
@@ -4487,7 +4487,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day13_gif_icons,
                 excersize_day13_times,
                 excersizes_day13_detail,
-                getExcersize_day13_view_typet,
+                excersize_day13_view_type,
                 excersize_day13_calories,
                 excersizes_day13_couch_tips
         );
@@ -4499,7 +4499,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day14_gif_icons,
                 excersize_day14_times,
                 excersizes_day14_detail,
-                getExcersize_day14_view_typet,
+                excersize_day14_view_type,
                 excersize_day14_calories,
                 excersizes_day14_couch_tips
         );
@@ -4512,7 +4512,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day15_gif_icons,
                 excersize_day15_times,
                 excersizes_day15_detail,
-                getExcersize_day15_view_typet,
+                excersize_day15_view_type,
                 excersize_day15_calories,
                 excersizes_day15_couch_tips
         );
@@ -4525,7 +4525,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day16_gif_icons,
                 excersize_day16_times,
                 excersizes_day16_detail,
-                getExcersize_day16_view_typet,
+                excersize_day16_view_type,
                 excersize_day16_calories,
                 excersizes_day16_couch_tips
         );
@@ -4538,7 +4538,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day17_gif_icons,
                 excersize_day17_times,
                 excersizes_day17_detail,
-                getExcersize_day17_view_typet,
+                excersize_day17_view_type,
                 excersize_day17_calories,
                 excersizes_day17_couch_tips
         );
@@ -4551,7 +4551,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day19_gif_icons,
                 excersize_day19_times,
                 excersizes_day19_detail,
-                getExcersize_day19_view_typet,
+                excersize_day19_view_type,
                 excersize_day19_calories,
                 excersizes_day19_couch_tips
         );
@@ -4564,7 +4564,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day20_gif_icons,
                 excersize_day20_times,
                 excersizes_day20_detail,
-                getExcersize_day20_view_typet,
+                excersize_day20_view_type,
                 excersize_day20_calories,
                 excersizes_day20_couch_tips
         );
@@ -4576,7 +4576,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day21_gif_icons,
                 excersize_day21_times,
                 excersizes_day21_detail,
-                getExcersize_day21_view_typet,
+                excersize_day21_view_type,
                 excersize_day21_calories,
                 excersizes_day21_couch_tips
         );
@@ -4588,7 +4588,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day22_gif_icons,
                 excersize_day22_times,
                 excersizes_day22_detail,
-                getExcersize_day22_view_typet,
+                excersize_day22_view_type,
                 excersize_day22_calories,
                 excersizes_day22_couch_tips
         );
@@ -4600,7 +4600,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day23_gif_icons,
                 excersize_day23_times,
                 excersizes_day23_detail,
-                getExcersize_day23_view_typet,
+                excersize_day23_view_type,
                 excersize_day23_calories,
                 excersizes_day23_couch_tips
         );
@@ -4612,7 +4612,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day25_gif_icons,
                 excersize_day25_times,
                 excersizes_day25_detail,
-                getExcersize_day25_view_typet,
+                excersize_day25_view_type,
                 excersize_day25_calories,
                 excersizes_day25_couch_tips
         );
@@ -4624,7 +4624,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day26_gif_icons,
                 excersize_day26_times,
                 excersizes_day26_detail,
-                getExcersize_day26_view_typet,
+                excersize_day26_view_type,
                 excersize_day26_calories,
                 excersizes_day26_couch_tips
         );
@@ -4636,7 +4636,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day27_gif_icons,
                 excersize_day27_times,
                 excersizes_day27_detail,
-                getExcersize_day27_view_typet,
+                excersize_day27_view_type,
                 excersize_day27_calories,
                 excersizes_day27_couch_tips
         );
@@ -4648,7 +4648,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day28_gif_icons,
                 excersize_day28_times,
                 excersizes_day28_detail,
-                getExcersize_day28_view_typet,
+                excersize_day28_view_type,
                 excersize_day28_calories,
                 excersizes_day28_couch_tips
         );
@@ -4660,7 +4660,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_day29_gif_icons,
                 excersize_day29_times,
                 excersizes_day29_detail,
-                getExcersize_day29_view_typet,
+                excersize_day29_view_type,
                 excersize_day29_calories,
                 excersizes_day29_couch_tips
         );
@@ -4690,7 +4690,7 @@ public class ExcersizesIntermediatePlanConstants {
             {
             };
 
-    private static int[] getExcersize_view_type_defult =
+    private static int[] excersize_defult_view_type =
             {
             };
 
@@ -4741,7 +4741,7 @@ public class ExcersizesIntermediatePlanConstants {
                 excersizes_defults_gif_icons,
                 excersize_defult_times,
                         excersizes_defult_detail,
-                        getExcersize_view_type_defult,
+                        excersize_defult_view_type,
                         excersize_defult_calrious,
                         excersizes_defult_couch_tips
         );
